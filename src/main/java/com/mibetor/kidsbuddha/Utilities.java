@@ -9,9 +9,9 @@ class Utilities {
         String secondsString;
         String finalTimerString = "";
         int hours = (int) (milliseconds / 3600000);
-        long milliseconds2 = milliseconds % 3600000;
-        int minutes = (int) (milliseconds2 / 60000);
-        int seconds = (int) ((milliseconds2 % 60000) / 1000);
+        long remainingMilliseconds = milliseconds % 3600000;
+        int minutes = (int) (remainingMilliseconds / 60000);
+        int seconds = (int) ((remainingMilliseconds % 60000) / 1000);
         if (hours > 0) {
             finalTimerString = String.valueOf(hours) + ":";
         }
@@ -20,7 +20,7 @@ class Utilities {
         } else {
             secondsString = String.valueOf(seconds);
         }
-        return "" + finalTimerString + minutes + ":" + secondsString;
+        return finalTimerString + minutes + ":" + secondsString;
     }
 
     int getProgressPercentage(long currentDuration, long totalDuration) {
