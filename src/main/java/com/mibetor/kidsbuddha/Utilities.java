@@ -24,14 +24,13 @@ class Utilities {
     }
 
     int getProgressPercentage(long currentDuration, long totalDuration) {
-        Double percentage = Double.valueOf(0.0d);
         // Whole seconds of both durations
         long currentSeconds = (int) (currentDuration / 1000);
         long totalSeconds = (int) (totalDuration / 1000);
         // A total under one second makes the divisor zero, so the result is 0 when current is also
         // 0, otherwise Integer.MAX_VALUE.
-        percentage = Double.valueOf((((double) currentSeconds) / totalSeconds) * 100.0d);
-        return percentage.intValue();
+        double percentage = (((double) currentSeconds) / totalSeconds) * 100.0d;
+        return (int) percentage;
     }
 
     int progressToTimer(int progress, int totalDuration) {
