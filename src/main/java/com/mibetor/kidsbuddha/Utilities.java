@@ -34,8 +34,8 @@ class Utilities {
     }
 
     int progressToTimer(int progress, int totalDuration) {
-        int currentDuration = totalDuration / 1000;
+        int totalSeconds = totalDuration / 1000;
         // Milliseconds, rounded down to whole seconds
-        return (int) ((progress / 100.0d) * currentDuration) * 1000;
+        return (int) ((progress / 100.0d) * totalSeconds) * 1000;
     }
 }
